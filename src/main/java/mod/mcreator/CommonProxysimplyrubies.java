@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxysimplyrubies {
+	public void registerRenderers(simplyrubies instance) {
+	}
+}

@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_craftrubysword extends simplyrubies.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_rubysword.block, (int) (1));
+		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))), '4',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))), '7',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("simplyrubies:craftrubysword"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}
