@@ -18,7 +18,7 @@ public class mcreator_rubyarmor extends simplyrubies.ModElement {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "rubyarmor", 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "simplyrubies:rubyarmor", 30,
 				new int[]{3, 6, 8, 3}, 17, null, 2f);
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet");
 		helmet.func_77625_d(1);

@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_rubyhoe extends simplyrubies.ModElement {
+	public static Item block = new ItemHoe(mcreator_rubypickaxe.material).func_77655_b("rubyhoe").func_77637_a(mcreator_simplyRubies.tab);
+
+	static {
+		block.setRegistryName("rubyhoe");
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("simplyrubies:rubyhoe", "inventory"));
+	}
+}
