@@ -10,7 +10,7 @@ public class mcreator_craftrubychestplate extends simplyrubies.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_rubyarmor.body, 1);
-		Object[] recipe = new Object[] { "0 2", "345", "678", '0',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '2',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '3',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '4',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '5',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '6',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '7',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '8',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)) };
+		Object[] recipe = new Object[] { "0 2", "345", "678", '0',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)), '2',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)), '3',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)), '4',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)), '5',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)), '6',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)), '7',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)), '8',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("simplyrubies:craftrubychestplate"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

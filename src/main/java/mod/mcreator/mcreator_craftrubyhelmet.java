@@ -10,7 +10,7 @@ public class mcreator_craftrubyhelmet extends simplyrubies.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_rubyarmor.helmet, 1);
-		Object[] recipe = new Object[] { "012", "3 5", "   ", '0',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '1',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '2',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '3',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '5',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)) };
+		Object[] recipe = new Object[] { "012", "3 5", "   ", '0',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)), '1',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)), '2',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)), '3',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)), '5',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("simplyrubies:craftrubyhelmet"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_craftrubysword extends simplyrubies.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rubysword.block, 1);
-		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '4',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '7',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
+		ItemStack recStack = new ItemStack(mcreator_rubysword.item, 1);
+		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)), '4',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)), '7',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("simplyrubies:craftrubysword"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -9,17 +9,17 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_rubyapple extends simplyrubies.ModElement {
-	public static Item block = new ItemFood(4, 1.2F, false).func_77655_b("rubyapple").func_77637_a(mcreator_simplyRubies.tab);
+	public static Item item = new ItemFood(4, 1.2F, false).func_77655_b("rubyapple").func_77637_a(mcreator_simplyRubies.tab);
 
 	static {
-		block.setRegistryName("rubyapple");
-		ForgeRegistries.ITEMS.register(block);
+		item.setRegistryName("rubyapple");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("simplyrubies:rubyapple", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("simplyrubies:rubyapple", "inventory"));
 	}
 }

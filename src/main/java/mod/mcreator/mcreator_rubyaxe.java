@@ -9,18 +9,18 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_rubyaxe extends simplyrubies.ModElement {
-	public static Item block = new ItemAxe(mcreator_rubypickaxe.material, 8F, -3F) {
+	public static Item item = new ItemAxe(mcreator_rubypickaxe.material, 8F, -3F) {
 	}.func_77655_b("rubyaxe").func_77637_a(mcreator_simplyRubies.tab);
 
 	static {
-		block.setRegistryName("rubyaxe");
-		ForgeRegistries.ITEMS.register(block);
+		item.setRegistryName("rubyaxe");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("simplyrubies:rubyaxe", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("simplyrubies:rubyaxe", "inventory"));
 	}
 }

@@ -9,17 +9,17 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_rubyhoe extends simplyrubies.ModElement {
-	public static Item block = new ItemHoe(mcreator_rubypickaxe.material).func_77655_b("rubyhoe").func_77637_a(mcreator_simplyRubies.tab);
+	public static Item item = new ItemHoe(mcreator_rubypickaxe.material).func_77655_b("rubyhoe").func_77637_a(mcreator_simplyRubies.tab);
 
 	static {
-		block.setRegistryName("rubyhoe");
-		ForgeRegistries.ITEMS.register(block);
+		item.setRegistryName("rubyhoe");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("simplyrubies:rubyhoe", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("simplyrubies:rubyhoe", "inventory"));
 	}
 }

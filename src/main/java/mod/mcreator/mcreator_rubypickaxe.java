@@ -12,18 +12,18 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_rubypickaxe extends simplyrubies.ModElement {
 	// The five ruby tools share this diamond-grade material.
 	public static Item.ToolMaterial material = EnumHelper.addToolMaterial("RUBY", 3, 1561, 8F, 3F, 17);
-	public static Item block = new ItemPickaxe(material) {
+	public static Item item = new ItemPickaxe(material) {
 	}.func_77655_b("rubypickaxe").func_77637_a(mcreator_simplyRubies.tab);
 
 	static {
-		block.setRegistryName("rubypickaxe");
-		ForgeRegistries.ITEMS.register(block);
+		item.setRegistryName("rubypickaxe");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("simplyrubies:rubypickaxe", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("simplyrubies:rubypickaxe", "inventory"));
 	}
 }

@@ -9,17 +9,17 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_rubysword extends simplyrubies.ModElement {
-	public static Item block = new ItemSword(mcreator_rubypickaxe.material).func_77655_b("rubysword").func_77637_a(mcreator_simplyRubies.tab);
+	public static Item item = new ItemSword(mcreator_rubypickaxe.material).func_77655_b("rubysword").func_77637_a(mcreator_simplyRubies.tab);
 
 	static {
-		block.setRegistryName("rubysword");
-		ForgeRegistries.ITEMS.register(block);
+		item.setRegistryName("rubysword");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("simplyrubies:rubysword", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("simplyrubies:rubysword", "inventory"));
 	}
 }

@@ -10,7 +10,7 @@ public class mcreator_simplyRubies extends simplyrubies.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_ruby.block, 1);
+			return new ItemStack(mcreator_ruby.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -51,7 +51,7 @@ class ClientLoadTest {
 		assertTrue(printed.contains("craftruby:\n\trubyblock\n\t-> 9 ruby\n"));
 		Ingredient block = GameRegistry.recipes.get(new ResourceLocation("simplyrubies:craftruby")).func_192400_c().get(0);
 		assertTrue(block.apply(new ItemStack(mcreator_rubyblock.block, 1)));
-		assertFalse(block.apply(new ItemStack(mcreator_ruby.block, 1)));
+		assertFalse(block.apply(new ItemStack(mcreator_ruby.item, 1)));
 	}
 
 	@Test
@@ -69,20 +69,20 @@ class ClientLoadTest {
 
 	@Test
 	void toolsLastAsLongAsTheRubyMaterial() {
-		for (Item tool : new Item[] { mcreator_rubypickaxe.block, mcreator_rubyaxe.block, mcreator_rubyshovel.block,
-				mcreator_rubyhoe.block, mcreator_rubysword.block })
+		for (Item tool : new Item[] { mcreator_rubypickaxe.item, mcreator_rubyaxe.item, mcreator_rubyshovel.item,
+				mcreator_rubyhoe.item, mcreator_rubysword.item })
 			assertEquals(1561, tool.func_77612_l());
 	}
 
 	@Test
 	void rubyAppleFeedsLikeTheGoldenApple() {
-		assertEquals(4, ((ItemFood) mcreator_rubyapple.block).func_150905_g(null));
-		assertEquals(1.2F, ((ItemFood) mcreator_rubyapple.block).func_150906_h(null));
+		assertEquals(4, ((ItemFood) mcreator_rubyapple.item).func_150905_g(null));
+		assertEquals(1.2F, ((ItemFood) mcreator_rubyapple.item).func_150906_h(null));
 	}
 
 	@Test
 	void tabShowsTheRubyAndHoldsEveryItem() {
-		assertSame(mcreator_ruby.block, mcreator_simplyRubies.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_ruby.item, mcreator_simplyRubies.tab.func_78016_d().func_77973_b());
 		for (Item item : ForgeRegistries.ITEMS)
 			assertSame(mcreator_simplyRubies.tab, item.func_77640_w());
 	}

@@ -16,7 +16,7 @@ class ServerLoadTest {
 	void dedicatedServerRegistersItemsAndRecipesButNoModel() throws Exception {
 		Loader.load(Side.SERVER);
 		assertSame(CommonProxysimplyrubies.class, simplyrubies.proxy.getClass());
-		assertSame(mcreator_rubysword.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("simplyrubies:rubysword")));
+		assertSame(mcreator_rubysword.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("simplyrubies:rubysword")));
 		assertEquals(12, GameRegistry.recipes.size());
 		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.isEmpty());
 	}
